@@ -1,0 +1,22 @@
+package com.norrarex.evoplanet;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+                        res.getResourceName(field.getInt(null)));
+            }
+        }
+    }
+}
